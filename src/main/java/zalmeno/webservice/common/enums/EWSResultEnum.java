@@ -7,14 +7,13 @@ public enum EWSResultEnum implements IEWSResultEnum
 {
 
     /**
-     * Arguments are status, code, message. Both 9001 constants share one code, so get("9001")
-     * always returns REQUEST_ATTRIBUTES_NULL_OR_EMPTY, the first declared.
+     * Arguments are status, code, message. Each constant has its own code, so get finds it again.
      */
     UNDEFINED("NONE", "NONE", "NONE"),
     OK("OK", "0000", null),
     ERRORE_GENERICO("KO", "0001", "Generic error."),
     REQUEST_ATTRIBUTES_NULL_OR_EMPTY("KO", "9001", "Undefined Request Input parameters."),
-    AUTH_ATTRIBUTES_NULL_OR_EMPTY("KO", "9001", "Undefined Auth Input parameters.");
+    AUTH_ATTRIBUTES_NULL_OR_EMPTY("KO", "9002", "Undefined Auth Input parameters.");
 
     /**
      * By default it is true.

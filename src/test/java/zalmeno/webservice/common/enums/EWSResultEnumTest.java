@@ -10,8 +10,9 @@ public class EWSResultEnumTest
     public void getFindsConstantByCode()
     {
         assertEquals(EWSResultEnum.ERRORE_GENERICO, EWSResultEnum.get("0001"));
-        // Both 9001 constants share the code: the first declared wins.
         assertEquals(EWSResultEnum.REQUEST_ATTRIBUTES_NULL_OR_EMPTY, EWSResultEnum.get("9001"));
+        assertEquals(EWSResultEnum.AUTH_ATTRIBUTES_NULL_OR_EMPTY,
+                EWSResultEnum.get(EWSResultEnum.AUTH_ATTRIBUTES_NULL_OR_EMPTY.getCode()));
     }
 
     @Test
