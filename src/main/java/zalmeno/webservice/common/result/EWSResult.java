@@ -45,14 +45,11 @@ public class EWSResult implements IEWSResult
     @Override
     public String toString()
     {
-        StringBuilder sb = new StringBuilder();
         // A blank message shows as <blank> and a null status or code as empty, e.g. OK applied
         // gives "OK|0000|<blank>".
         String[] values = {this.status, this.code, StringUtils.isBlank(this.message) ? "<blank>" : this.message};
 
-        sb.append(StringUtils.join(values, "|"));
-
-        return sb.toString();
+        return StringUtils.join(values, "|");
     }
 
 
