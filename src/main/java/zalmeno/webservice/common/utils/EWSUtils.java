@@ -26,9 +26,7 @@ public class EWSUtils
 
         for (int i = 0; i < labels.length; i++)
         {
-            StringBuilder sb = new StringBuilder();
-            sb.append(labels[i]).append("=").append(values[i]);
-            labelsWithValues[i] = sb.toString();
+            labelsWithValues[i] = labels[i] + "=" + values[i];
         }
 
         result.append(StringUtils.join(labelsWithValues, "|"));
